@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+    EventPriority priority();
+
+    boolean ignoreCancelled();
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import org.bukkit.potion.PotionType;
+
+public interface PotionMeta {
+    PotionType getBasePotionType();
+}

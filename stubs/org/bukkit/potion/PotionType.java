@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.potion;
+
+public enum PotionType {
+    WATER, AWKWARD, STRENGTH, POISON
+}
